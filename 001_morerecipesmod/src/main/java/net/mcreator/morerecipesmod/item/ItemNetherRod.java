@@ -1,0 +1,22 @@
+package net.mcreator.morerecipesmod.item;
+
+import net.mcreator.morerecipesmod.ElementsMoreitemrecipes;
+import net.mcreator.morerecipesmod.MoreitemrecipesMod;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ElementsMoreitemrecipes.ModElement.Tag
+public class ItemNetherRod extends ElementsMoreitemrecipes.ModElement {
+	public static Item block;
+
+	public ItemNetherRod(ElementsMoreitemrecipes instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = new Item().setRegistryName(MoreitemrecipesMod.MODID, "netherrod");
+		ForgeRegistries.ITEMS.register(block);
+	}
+}
