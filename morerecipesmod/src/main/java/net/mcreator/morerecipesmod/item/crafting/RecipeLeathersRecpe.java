@@ -16,6 +16,6 @@ public class RecipeLeathersRecpe extends ElementsMoreitemrecipes.ModElement {
     public void init(FMLInitializationEvent event) {
         // Added in init so the furnace recipe is registered before play; each single input smelts
         // into a single output, granting 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1), 1.0F);
     }
 }
