@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ElementsMoreitemrecipes.ModElement.Tag
 public class ItemNetherRod extends ElementsMoreitemrecipes.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemNetherRod(ElementsMoreitemrecipes instance) {
 		super(instance, 1);
@@ -16,7 +16,7 @@ public class ItemNetherRod extends ElementsMoreitemrecipes.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().setRegistryName(MoreitemrecipesMod.MODID, "netherrod");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().setRegistryName(MoreitemrecipesMod.MODID, "netherrod");
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeBlazeRodRecipe extends ElementsMoreitemrecipes.ModElement {
     public void init(FMLInitializationEvent event) {
         // Furnace recipe: one input stack smelts into one output stack and grants 1.0 experience;
         // with both counts at one, the ratio stays one to one.
-        GameRegistry.addSmelting(new ItemStack(ItemNetherRod.block, 1), new ItemStack(Items.field_151072_bj, 1), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemNetherRod.item, 1), new ItemStack(Items.field_151072_bj, 1), 1.0F);
     }
 }
